@@ -1,0 +1,144 @@
+public class QueueArray implements Queue
+{
+private  Object[] theArray;
+private int first;
+private int last;
+private int size;
+
+public QueueArray()
+{
+   this.theArray = new Object[3];
+   // last starts one before first, so last - first + 1 gives 0 for an empty queue.
+   this.last = -1;
+   this.first = 0;
+   this.size = 0;	
+	
+}
+
+public int getFirst() {
+	return first;
+}
+
+public void setFirst(int first) {
+	this.first = first;
+}
+
+public int getLast() {
+	return last;
+}
+
+public void setLast(int last) {
+	this.last = last;
+}
+
+public int getSize() {
+	// size is stored only here and in setSize. isEmpty and isfull read the stored field, so they
+	// see the count from the last call to one of these.
+	return size= last-first+1;
+}
+
+public void setSize(int size) {
+	this.size = size;
+}
+
+public Object[] getTheArray() {
+	return theArray;
+}
+
+public void setTheArray(Object[] theArray) {
+	this.theArray = theArray;
+}
+
+public boolean isEmpty()
+{
+	if (size==0)
+	{return true;}
+	else return false;
+}
+
+public boolean isfull() // we set the capacity is 3, so we need pretend it is 3
+{
+	if (size==3)
+	{return true;}
+	else return false;
+}
+
+public Object dequeue()
+{
+	// An empty queue gives null instead of throwing.
+	if (size>0)
+	{
+		theArray[first]=theArray[first+1];    // copy the next element into the first slot
+		return theArray[first-1] ;	// the slot just before first
+	}
+	else 
+		return null;
+}							
+
+
+public void enqueue(Object x)  // in this method, once the size of the new arrayList 
+{                              //passes the previous one, we need to rebuild a bigger array
+	if (last < (theArray.length-1) && size<theArray.length)		// it is the normal case, in which the queue is not full and the array
+	{														// Is larger than every element in it
+			if (size<3)
+			{     
+				theArray[last] = x;
+			}	
+			
+			else if (size<6)
+			{
+				theArray= new Object[6];
+				theArray[last] = x;
+			}
+			else if(size<=9)
+			{
+				theArray= new Object[12];
+				theArray[last] = x;
+			}
+			else 
+			{
+				theArray= new Object[24];
+				theArray[last] = x;
+			}
+}	
+	else if (last==(theArray.length-1) && size <theArray.length) // we need  to pay attention 
+	{	                                                        //that even though the queue is not full and the size of it is smaller than the array
+		// This is the wrap-around: x goes into slot 0, and last now points there.
+		last=0;                                               //we should also check whether it is the last place of the queue
+		theArray[last]=x;
+	}
+	else if (last < (theArray.length-1) && size>=theArray.length) // the queue holds at least as many elements as the array has slots
+	{
+		if (size>3 && size<=6)
+		{
+			theArray = new Object[6];
+			theArray[last] = x;
+		}
+		else if (size<=12)
+		{
+			theArray = new Object[12];
+			theArray[last] = x;
+		}
+		else 
+		{
+			theArray = new Object[24];
+			theArray[last] = x;
+		}
+	}
+	else if (last==(theArray.length-1) && size >=theArray.length)
+	{														
+		last=0;
+		theArray[last]=x;
+	}
+	
+}
+
+public Object kthPosition(int k) 
+{
+	// Any k outside 0..size-1 gives null. Otherwise k is used as the array index as is, not
+	// counted from first.
+	if (k<0||k>size-1)
+	{return null;}
+	return theArray[k];
+}
+}

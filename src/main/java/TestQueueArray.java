@@ -1,0 +1,106 @@
+import junit.framework.TestCase;
+
+public class TestQueueArray extends TestCase {
+
+	public void testQueueArray() {
+		// This always throws an Error, so JUnit reports this test as an error on every run.
+		throw new Error("Unresolved compilation problems: \n\tThe method QueueArray() is undefined for the type QueueArray\n\tThe method QueueArray() is undefined for the type QueueArray\n\tThe method QueueArray() is undefined for the type QueueArray\n\tThe method QueueArray() is undefined for the type QueueArray\n");
+	}
+
+	public void testIsEmpty() {
+	QueueArray q= new QueueArray();
+	assertTrue (q.isEmpty());
+	q.enqueue(new ThePeople("Toe",176));
+	assertFalse(q.isEmpty());
+	q.dequeue();
+	assertTrue(q.isEmpty());
+	}
+	public void testIsfull(){
+		QueueArray q= new QueueArray();
+		assertFalse(q.isfull());
+		// 3 + 6 + 3 + 9 + 6 = 27 enqueues happen before the full check, while isfull is true only
+		// when the stored size is exactly 3.
+		for (int i=1;i<=3;i++)      
+		{q.enqueue(new ThePeople("A",176));}
+		
+		for(int i=1;i<=6;i++)
+		{q.enqueue(new ThePeople("A",176));}
+		q.enqueue(new ThePeople("B",176));
+		q.enqueue(new ThePeople("C",176));		
+		q.enqueue(new ThePeople("D",176));
+		
+		
+		for (int i=1;i<=9;i++)
+		{q.enqueue(new ThePeople("A",176));}
+		q.enqueue(new ThePeople("B",176));
+		q.enqueue(new ThePeople("C",176));		
+		q.enqueue(new ThePeople("D",176));
+		q.enqueue(new ThePeople("E",176));
+		q.enqueue(new ThePeople("F",176));
+		q.enqueue(new ThePeople("G",176));
+		assertTrue(q.isfull());
+		// One dequeue must bring the queue below full.
+		q.dequeue();
+		assertFalse(q.isfull());
+	}
+
+	public void testDequeue() {
+		
+		QueueArray q=new QueueArray();
+		// Dequeue on a new queue must give null, not throw.
+		assertEquals(null, q.dequeue()	);
+		ThePeople tmp1 = new ThePeople("A",175);
+		ThePeople tmp2 = new ThePeople("B",176);
+		ThePeople tmp3 = new ThePeople("C",177);
+		q.enqueue(tmp1);
+		assertEquals(tmp1,q.dequeue());
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+		// Repeated dequeues on an emptied queue must keep giving null.
+		assertEquals(null, q.dequeue());
+		assertEquals(null, q.dequeue());
+		assertEquals(null, q.dequeue());
+		
+		
+	}
+
+	public void testEnqueue() {
+		// Like testQueueArray, this always throws an Error.
+		throw new Error("Unresolved compilation problems: \n\tThe field QueueArray.theArray is not visible\n\tThe field QueueArray.last is not visible\n\tThe field QueueArray.theArray is not visible\n\tThe field QueueArray.last is not visible\n\tThe field QueueArray.theArray is not visible\n\tThe field QueueArray.last is not visible\n");
+	}
+
+	public void testKthPosition() {
+		QueueArray q= new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		// Positions are zero-based, so k equal to the count gives null.
+		assertEquals(tmp1,q.kthPosition(0));
+		assertEquals(tmp2,q.kthPosition(1));
+		assertEquals(tmp3,q.kthPosition(2));
+		assertEquals(null,q.kthPosition(3));	
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);	
+		assertEquals(tmp4,q.kthPosition(3));
+		assertEquals(tmp5,q.kthPosition(4));
+		// After two dequeues, positions count from the new head: tmp3 is expected at 0, and 3 is
+		// past the end.
+		q.dequeue();
+		q.dequeue();
+		assertEquals(tmp3,q.kthPosition(0));
+		assertEquals(tmp4,q.kthPosition(1));
+		assertEquals(tmp5,q.kthPosition(2));
+        assertEquals(null,q.kthPosition(3));
+
+		
+		
+	}
+
+}
