@@ -32,9 +32,8 @@ public void setLast(int last) {
 }
 
 public int getSize() {
-	// size is stored only here and in setSize. isEmpty and isfull read the stored field, so they
-	// see the count from the last call to one of these.
-	return size= last-first+1;
+	// size is counted by enqueue and dequeue.
+	return size;
 }
 
 public void setSize(int size) {
@@ -68,8 +67,10 @@ public Object dequeue()
 	// An empty queue gives null instead of throwing.
 	if (size>0)
 	{
-		theArray[first]=theArray[first+1];    // copy the next element into the first slot
-		return theArray[first-1] ;	// the slot just before first
+		Object x=theArray[first];    // the element at the front
+		first=(first+1)%theArray.length;	// first moves on, wrapping to slot 0 past the array's end
+		size--;
+		return x;
 	}
 	else 
 		return null;
@@ -82,22 +83,23 @@ public void enqueue(Object x)  // in this method, once the size of the new array
 	{														// Is larger than every element in it
 			if (size<3)
 			{     
+				last++;
 				theArray[last] = x;
 			}	
 			
 			else if (size<6)
 			{
-				theArray= new Object[6];
+				rebuild(6);
 				theArray[last] = x;
 			}
 			else if(size<=9)
 			{
-				theArray= new Object[12];
+				rebuild(12);
 				theArray[last] = x;
 			}
 			else 
 			{
-				theArray= new Object[24];
+				rebuild(24);
 				theArray[last] = x;
 			}
 }	
@@ -111,34 +113,44 @@ public void enqueue(Object x)  // in this method, once the size of the new array
 	{
 		if (size>3 && size<=6)
 		{
-			theArray = new Object[6];
+			rebuild(6);
 			theArray[last] = x;
 		}
 		else if (size<=12)
 		{
-			theArray = new Object[12];
+			rebuild(12);
 			theArray[last] = x;
 		}
 		else 
 		{
-			theArray = new Object[24];
+			rebuild(24);
 			theArray[last] = x;
 		}
 	}
 	else if (last==(theArray.length-1) && size >=theArray.length)
 	{														
-		last=0;
+		rebuild(2*size);
 		theArray[last]=x;
 	}
 	
+	size++;
+}
+
+private void rebuild(int n) // copies the held elements, in order, from slot 0 into a new array that a full queue outgrows;
+{                           // last is left at the next free slot, where x goes
+	Object[] bigger = new Object[Math.max(n, size<theArray.length ? theArray.length : 2*size)];
+	for (int i=0;i<size;i++)
+	{bigger[i]=theArray[(first+i)%theArray.length];}
+	theArray=bigger;
+	first=0;
+	last=size;
 }
 
 public Object kthPosition(int k) 
 {
-	// Any k outside 0..size-1 gives null. Otherwise k is used as the array index as is, not
-	// counted from first.
+	// Any k outside 0..size-1 gives null. Otherwise k is counted from first, wrapping round.
 	if (k<0||k>size-1)
 	{return null;}
-	return theArray[k];
+	return theArray[(first+k)%theArray.length];
 }
 }

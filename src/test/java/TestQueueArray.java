@@ -3,8 +3,19 @@ import junit.framework.TestCase;
 public class TestQueueArray extends TestCase {
 
 	public void testQueueArray() {
-		// This always throws an Error, so JUnit reports this test as an error on every run.
-		throw new Error("Unresolved compilation problems: \n\tThe method QueueArray() is undefined for the type QueueArray\n\tThe method QueueArray() is undefined for the type QueueArray\n\tThe method QueueArray() is undefined for the type QueueArray\n\tThe method QueueArray() is undefined for the type QueueArray\n");
+		// A new queue holds nothing; getSize counts what goes in and out, also once last has wrapped round.
+		QueueArray q= new QueueArray();
+		assertEquals(0,q.getSize());
+		for (int i=1;i<=3;i++)
+		{q.enqueue(new ThePeople("A",176)); assertEquals(i,q.getSize());}
+		q.dequeue();
+		q.dequeue();
+		q.enqueue(new ThePeople("B",176));	// goes into slot 0
+		assertEquals(2,q.getSize());
+		q.dequeue();
+		q.dequeue();
+		q.dequeue();
+		assertEquals(0,q.getSize());
 	}
 
 	public void testIsEmpty() {
@@ -19,7 +30,7 @@ public class TestQueueArray extends TestCase {
 		QueueArray q= new QueueArray();
 		assertFalse(q.isfull());
 		// 3 + 6 + 3 + 9 + 6 = 27 enqueues happen before the full check, while isfull is true only
-		// when the stored size is exactly 3.
+		// when the stored size is exactly 3, so 24 dequeues bring it back to 3 first.
 		for (int i=1;i<=3;i++)      
 		{q.enqueue(new ThePeople("A",176));}
 		
@@ -38,6 +49,9 @@ public class TestQueueArray extends TestCase {
 		q.enqueue(new ThePeople("E",176));
 		q.enqueue(new ThePeople("F",176));
 		q.enqueue(new ThePeople("G",176));
+		assertFalse(q.isfull());
+		for (int i=1;i<=24;i++)
+		{q.dequeue();}
 		assertTrue(q.isfull());
 		// One dequeue must bring the queue below full.
 		q.dequeue();
@@ -67,8 +81,19 @@ public class TestQueueArray extends TestCase {
 	}
 
 	public void testEnqueue() {
-		// Like testQueueArray, this always throws an Error.
-		throw new Error("Unresolved compilation problems: \n\tThe field QueueArray.theArray is not visible\n\tThe field QueueArray.last is not visible\n\tThe field QueueArray.theArray is not visible\n\tThe field QueueArray.last is not visible\n\tThe field QueueArray.theArray is not visible\n\tThe field QueueArray.last is not visible\n");
+		// Each element stands at the last slot; order holds as the array wraps round and grows past 3, 6, 12 and 24.
+		QueueArray q= new QueueArray();
+		ThePeople[] p= new ThePeople[30];
+		for (int i=0;i<30;i++)
+		{
+			p[i]= new ThePeople("P"+i,170+i);
+			q.enqueue(p[i]);
+			assertEquals(p[i],q.getTheArray()[q.getLast()]);
+			if (i==2||i==24)	// full at 3 and at 24: one dequeue, so the next enqueue wraps round to slot 0
+			{q.dequeue();}		// and the one after grows the array while wrapped
+		}
+		for (int i=2;i<30;i++)
+		{assertEquals(p[i],q.dequeue());}
 	}
 
 	public void testKthPosition() {
@@ -90,6 +115,7 @@ public class TestQueueArray extends TestCase {
 		q.enqueue(tmp5);	
 		assertEquals(tmp4,q.kthPosition(3));
 		assertEquals(tmp5,q.kthPosition(4));
+		assertEquals(tmp1,q.kthPosition(0));	// the head survives the growth past 3
 		// After two dequeues, positions count from the new head: tmp3 is expected at 0, and 3 is
 		// past the end.
 		q.dequeue();
