@@ -1,4 +1,4 @@
-public class ThePeople  // a person, the element the queue holds in the tests and the example
+public class ThePeople  // a person (a name and a height), the element the queue holds in the tests
 {
 private String name;
 private int height;
