@@ -136,9 +136,11 @@ public void enqueue(Object x)  // in this method, once the size of the new array
 	size++;
 }
 
-private void rebuild(int n) // copies the held elements, in order, from slot 0 into a new array that a full queue outgrows;
+private void rebuild(int n) // copies the held elements, in order, from slot 0 into a new array of at least n, doubled when full;
 {                           // last is left at the next free slot, where x goes
-	Object[] bigger = new Object[Math.max(n, size<theArray.length ? theArray.length : 2*size)];
+	if (size<theArray.length && n<=theArray.length)	// the array already has room: no copy, x goes in the slot after last
+	{last++; return;}
+	Object[] bigger = new Object[Math.max(n, 2*size)];
 	for (int i=0;i<size;i++)
 	{bigger[i]=theArray[(first+i)%theArray.length];}
 	theArray=bigger;
