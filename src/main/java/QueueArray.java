@@ -8,7 +8,7 @@ private int size;
 public QueueArray()
 {
    this.theArray = new Object[3];
-   // last starts one before first, so last - first + 1 gives 0 for an empty queue.
+   // last starts one before slot 0, so the first enqueue moves it there.
    this.last = -1;
    this.first = 0;
    this.size = 0;	
